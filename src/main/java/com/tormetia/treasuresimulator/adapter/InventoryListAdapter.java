@@ -128,9 +128,8 @@ public class InventoryListAdapter extends RecyclerView.Adapter<InventoryListAdap
                 mInventoryListAdapterListener.onItemLongClick(selectedItem.getCount(), selectedItem.getSelectedItemIds());
 
             }
-            // Returning false leaves the long press unconsumed, so onClick can still fire when the
-            // finger lifts.
-            return false;
+            // Returning true consumes the long press, so no click follows when the finger lifts.
+            return true;
         }
 
         @Override
