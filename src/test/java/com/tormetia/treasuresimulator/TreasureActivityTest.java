@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -105,7 +106,7 @@ public class TreasureActivityTest {
     private static List<String> greyItems(TreasureActivity treasure) {
         LinearLayout items = (LinearLayout) treasure.findViewById(R.id.linearLayout_item);
         int grey = ContextCompat.getColor(treasure, R.color.color_picked_treasure);
-        List<String> names = new java.util.ArrayList<>();
+        List<String> names = new ArrayList<>();
         for (int i = 0; i < items.getChildCount(); i++) {
             TextView textView = (TextView) items.getChildAt(i);
             if (textView.getCurrentTextColor() == grey) {
