@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.tormetia.treasuresimulator.dialog.ItemDataDialogFragment;
 import com.tormetia.treasuresimulator.factory.ItemFactory;
 import com.tormetia.treasuresimulator.factory.TreasureFactory;
 import com.tormetia.treasuresimulator.model.InventoryItem;
@@ -76,6 +77,16 @@ public class InventoryActivityTest {
         dialog.findViewById(R.id.imageView).performClick();
         Screens.idle();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void anItemDataDialogWithoutAnItemShowsNoNames() {
+        InventoryActivity inventory = Screens.openFromMenu(Screens.start(), R.id.action_inventory, InventoryActivity.class);
+        ItemDataDialogFragment.newInstance(null).show(inventory.getSupportFragmentManager(), "ItemDataDialogFragment");
+        Screens.idle();
+        Dialog dialog = Screens.dialog(inventory, "ItemDataDialogFragment");
+        assertEquals("", Screens.text(dialog, R.id.textView_title));
+        assertEquals("", Screens.text(dialog, R.id.textView_hero));
     }
 
     @Test

@@ -77,9 +77,13 @@ public class ItemDataDialogFragment extends DialogFragment {
         mImageView = (ImageView) view.findViewById(R.id.imageView);
 
         // These setText(int) calls treat the values as string resource IDs, not as numbers to
-        // print.
-        mTextViewTitle.setText(mNameID);
-        mTextViewHero.setText(mHeroID);
+        // print. An empty Bundle leaves them at 0, which is no resource, so those texts stay empty.
+        if (mNameID != 0) {
+            mTextViewTitle.setText(mNameID);
+        }
+        if (mHeroID != 0) {
+            mTextViewHero.setText(mHeroID);
+        }
         mTextViewRarity.setText(getString(DataHelper.getRarityText(mRarity)));
         mImageView.setImageResource(mImageID);
 
