@@ -1,6 +1,7 @@
 package com.tormetia.treasuresimulator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class TreasureActivityTest {
@@ -101,6 +104,15 @@ public class TreasureActivityTest {
         assertEquals(2, stored.size());
         assertEquals(Integer.valueOf(ItemFactory.COURIER_DRODOTHEDRUFFIN), stored.get(1).getSkinID());
         assertEquals(Integer.valueOf(2), stored.get(1).getItemType());
+    }
+
+    @Test
+    public void everyItemShowsItsOwnImage() {
+        Map<Integer, Integer> itemByImage = new HashMap<>();
+        for (int id = 600; id <= 977; id++) {
+            Integer other = itemByImage.put(ItemFactory.createItem(id).imageID, id);
+            assertNull("item " + id + " shows the image of item " + other, other);
+        }
     }
 
     private static List<String> greyItems(TreasureActivity treasure) {

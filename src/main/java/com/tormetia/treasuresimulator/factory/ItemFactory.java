@@ -1883,7 +1883,7 @@ public class ItemFactory {
                 item = new MItem(ITEM_LUNA_UMBRARIDER,
                         R.string.DOTA_Item_Umbra_Rider,
                         0,
-                        R.drawable.i_compendiumumbrarider,
+                        R.drawable.i_umbrarider,
                         2, R.string.npc_dota_hero_luna);
                 break;
             case ITEM_CLINKZ_SCORCHEDFLETCHER:
@@ -2840,7 +2840,7 @@ public class ItemFactory {
                 item = new MItem(id, R.string.DOTA_Item_Nightsilvers_Resolve, 0, R.drawable.i_nightsilvers_resolve, 3, R.string.npc_dota_hero_mirana);
                 break;
             case ITEM_FRACTURED_ENVOY:
-                item = new MItem(id, R.string.DOTA_Item_Fractured_Envoy, 0, R.drawable.i_enveloping_despair, 3, R.string.npc_dota_hero_arc_warden);
+                item = new MItem(id, R.string.DOTA_Item_Fractured_Envoy, 0, R.drawable.i_fractured_envoy, 3, R.string.npc_dota_hero_arc_warden);
                 break;
             case ITEM_RISING_GLORY:
                 item = new MItem(id, R.string.DOTA_Item_Rising_Glory, 0, R.drawable.i_rising_glory, 3, R.string.npc_dota_hero_magnataur);

@@ -27,7 +27,8 @@ public class TreasureFactory {
     /**
      * Crate IDs are matched against TreasureItem.treasureID in createTreasure. Changing a value
      * sends every treasureID holding the old number to a different builder, or to none. The
-     * sequence skips 6, and 0 is not a crate, so neither has a case.
+     * sequence skips 6, and 0 is not a crate, so neither has a case. Nor have the unreleased 58 and
+     * 59, whose contents no list holds, so createTreasure returns null for them.
      */
     public static final int CRATE_TREASUREOFCHAMPIONS = 1;
     public static final int CRATE_TREASUREOFCHALLENGERS = 2;
