@@ -428,12 +428,8 @@ public class ItemFactory {
     public static final int COURIER_SCRIBBINSTHESCARAB = 15;
     public static final int COURIER_FACELESSREX = 16;
     public static final int COURIER_CHIRPYPACK = 17;
-    /**
-     * These two constants follow the spelling used throughout the class. They sit in the courier
-     * sequence at 18 and 19, and createCourierItem matches them by these exact names.
-     */
-    public static final int COURER_SEEKLING = 18;
-    public static final int COURER_GOLDENSEEKLING = 19;
+    public static final int COURIER_SEEKLING = 18;
+    public static final int COURIER_GOLDENSEEKLING = 19;
     public static final int COURIER_THE_WONDEROUSLY_ENCUMBERED_TRAVELLING_AUTOMATON = 20;
     public static final int COURIER_DEVOURLING = 21;
     public static final int COURIER_GOLDEN_DEVOURLING = 22;
@@ -3007,13 +3003,13 @@ public class ItemFactory {
                 break;
             // The golden form at 19 matches this entry's fifth argument of 3. The same pattern
             // holds for 8 with 7, 11 with 10, 12 with 9, and 22 with 21.
-            case COURER_SEEKLING:
-                item = new MCourierItem(COURER_SEEKLING, R.string.DOTA_Item_Seekling, 2,
+            case COURIER_SEEKLING:
+                item = new MCourierItem(COURIER_SEEKLING, R.string.DOTA_Item_Seekling, 2,
                         R.drawable.i_seekling,
                         3, R.string.DOTA_AnyHero, -1, -1, -1, -1);
                 break;
-            case COURER_GOLDENSEEKLING:
-                item = new MCourierItem(COURER_GOLDENSEEKLING,
+            case COURIER_GOLDENSEEKLING:
+                item = new MCourierItem(COURIER_GOLDENSEEKLING,
                         R.string.DOTA_Item_Golden_Seekling,
 
                         2,
