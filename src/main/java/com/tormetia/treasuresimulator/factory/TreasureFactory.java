@@ -171,23 +171,23 @@ public class TreasureFactory {
      */
     private static MTreasure createTheInternational2016CollectorsCache(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(964));
-        itemList.add(ItemFactory.createItem(965));
-        itemList.add(ItemFactory.createItem(966));
-        itemList.add(ItemFactory.createItem(967));
-        itemList.add(ItemFactory.createItem(968));
-        itemList.add(ItemFactory.createItem(969));
-        itemList.add(ItemFactory.createItem(970));
-        itemList.add(ItemFactory.createItem(971));
-        itemList.add(ItemFactory.createItem(972));
-        itemList.add(ItemFactory.createItem(973));
-        itemList.add(ItemFactory.createItem(974));
-        itemList.add(ItemFactory.createItem(975));
-        itemList.add(ItemFactory.createItem(976));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ONI_KNIGHT_THE_DARK_CONQUEROR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FORTIFIED_FABRICATOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DIABOLICAL_FIEND));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CREEPING_SHADOW));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_STORMWROUGHT_ARBITER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ICEBURNT_ELEGY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WARTORN_HEAVENS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_THE_FAMILY_VALUES_BUNDLE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_HEIR_OF_TERROR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DIRGEFUL_OVERLORD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NIGHTSILVERS_RESOLVE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FRACTURED_ENVOY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RISING_GLORY));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(24, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(977, 2));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(25, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_ITEM_ATROPHIC_SKITTERWING, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_DOOMSDAY_RIPPER, 2));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_HAKOBI_AND_TENNEKO_BUNDLE, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -197,16 +197,16 @@ public class TreasureFactory {
      */
     private static MTreasure createImmortalTreasureI2016(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(955));
-        itemList.add(ItemFactory.createItem(956));
-        itemList.add(ItemFactory.createItem(957));
-        itemList.add(ItemFactory.createItem(958));
-        itemList.add(ItemFactory.createItem(959));
-        itemList.add(ItemFactory.createItem(960));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ADORING_WINGFALL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CRIMSON_PIQUE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CONTROLLED_BURN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_VIRGAS_ARC));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FORTUNES_TOUT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PHANTOM_CONCORD));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(961, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(962, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(963, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_SOLAR_FORGE, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_GOLDEN_FORTUNES_TOUT, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_MACE_OF_AEONS, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -215,14 +215,14 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfThePlaitedNebula(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(949));
-        itemList.add(ItemFactory.createItem(950));
-        itemList.add(ItemFactory.createItem(951));
-        itemList.add(ItemFactory.createItem(952));
-        itemList.add(ItemFactory.createItem(953));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BUTCHERS_WAKE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_VEIL_OF_PAGUS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RAIMENTS_OF_THE_EVENTIDE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_OBSIDIAN_NIGHTMARE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RUSTIC_FINERY));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(954, 2));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(23, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_BLUEHEART_SOVEREIGN, 2));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_WHITE_THE_BLUEHEART_COURIER_BUNDLE, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -234,15 +234,15 @@ public class TreasureFactory {
      */
     private static MTreasure createWinter2016TreasureIV(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(942));
-        itemList.add(ItemFactory.createItem(943));
-        itemList.add(ItemFactory.createItem(944));
-        itemList.add(ItemFactory.createItem(945));
-        itemList.add(ItemFactory.createItem(946));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SEISMIC_BERSERKER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_AMBER_QUEEN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TIPSY_BRAWLER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PRISMATIC_GRACE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPIRIT_OF_THE_EMERALDINE_RIDER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(947, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(927, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(948, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_DAEMONFELL_FLAME, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_INSTANTLY_GAIN_15_BATTLE_LEVELS, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_DARKCLAW_EMISSARY, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -252,15 +252,15 @@ public class TreasureFactory {
      */
     private static MTreasure createWinter2016TreasureIII(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(935));
-        itemList.add(ItemFactory.createItem(936));
-        itemList.add(ItemFactory.createItem(937));
-        itemList.add(ItemFactory.createItem(938));
-        itemList.add(ItemFactory.createItem(939));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RAGE_OF_THE_DARK_WOOD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FEROCIOUS_TOXICANT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SHADOWS_OF_THE_WUXIA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CRY_OF_THE_BATTLEHAWK));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CURSED_ZEALOT));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(940, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(927, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(941, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_DARKFALL_WARDEN, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_INSTANTLY_GAIN_15_BATTLE_LEVELS, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_SECRETS_OF_THE_MERQUEEN, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -269,15 +269,15 @@ public class TreasureFactory {
      */
     private static MTreasure createWinter2016TreasureII(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(928));
-        itemList.add(ItemFactory.createItem(929));
-        itemList.add(ItemFactory.createItem(930));
-        itemList.add(ItemFactory.createItem(931));
-        itemList.add(ItemFactory.createItem(932));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPLENDOR_OF_THE_PROTEAN_EMPEROR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_THE_FROSTBORNE_WAYFARER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MECHANISED_PILGRIM));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FORGOTTEN_TACTICIAN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_HARNESS_OF_THE_FISSURED_SOUL));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(933, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(927, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(934, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_THE_ANDESTIAN_SENTINEL, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_INSTANTLY_GAIN_15_BATTLE_LEVELS, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_FANTOCCINIS_DILEMMA, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -287,15 +287,15 @@ public class TreasureFactory {
      */
     private static MTreasure createWinter2016TreasureI(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(922));
-        itemList.add(ItemFactory.createItem(923));
-        itemList.add(ItemFactory.createItem(924));
-        itemList.add(ItemFactory.createItem(925));
-        itemList.add(ItemFactory.createItem(926));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_OMENS_EMBRACE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SHARDS_OF_MALICE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RAIKAGE_WARRIOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BATTLE_DRESS_OF_THE_PROVEN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_VIGILANCE_OF_THE_MANTICORE));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(21, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(927, 2));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(22, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_DEVOURLING, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_INSTANTLY_GAIN_15_BATTLE_LEVELS, 2));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_GOLDEN_DEVOURLING, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -304,12 +304,12 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheEnigmaticWanderer(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(917));
-        itemList.add(ItemFactory.createItem(918));
-        itemList.add(ItemFactory.createItem(919));
-        itemList.add(ItemFactory.createItem(920));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NARCISSISTIC_LEECH));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ELEMENTAL_REALMS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ENVELOPING_DESPAIR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_IRONCLAD_MOLD));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(921, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_LORD_OF_CHRONOPTIC_SYNTHESIS, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -319,16 +319,16 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheSouthernSojourn(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(909));
-        itemList.add(ItemFactory.createItem(910));
-        itemList.add(ItemFactory.createItem(911));
-        itemList.add(ItemFactory.createItem(912));
-        itemList.add(ItemFactory.createItem(913));
-        itemList.add(ItemFactory.createItem(914));
-        itemList.add(ItemFactory.createItem(915));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FRACTURED_SWORD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_HALLGUL_THE_WAR_MOUNT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CATACLYSM_EDGE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DIVINE_GRACE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SOLACE_OF_DIVINITY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CALL_OF_THE_NETHER_LOTUS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BESIEGER_OF_WORLDS));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(916, 2));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(20, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_EYES_OF_THE_WATCHROOT, 2));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_THE_WONDEROUSLY_ENCUMBERED_TRAVELLING_AUTOMATON, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -339,11 +339,11 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheCherishedHoardPerfectWorld(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(903));
-        itemList.add(ItemFactory.createItem(904));
-        itemList.add(ItemFactory.createItem(905));
-        itemList.add(ItemFactory.createItem(906));
-        itemList.add(ItemFactory.createItem(907));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BROKEN_SCALE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FALCONSIDE_ARMOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_UTTER_ERADICATION));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CRIMSON_BEAST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BLOODROOT_GUARD));
         // Extras are passed as null, not as an empty list. Whatever reads MTreasure's extras gets
         // null for this crate.
         return new MTreasure(treasureItem, itemList, null);
@@ -355,13 +355,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheCherishedHoard(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(903));
-        itemList.add(ItemFactory.createItem(904));
-        itemList.add(ItemFactory.createItem(905));
-        itemList.add(ItemFactory.createItem(906));
-        itemList.add(ItemFactory.createItem(907));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BROKEN_SCALE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FALCONSIDE_ARMOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_UTTER_ERADICATION));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CRIMSON_BEAST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BLOODROOT_GUARD));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(908, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_ARCANE_DEFIANCE, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -371,11 +371,11 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheAutumnFlurryPerfectWorld(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(897));
-        itemList.add(ItemFactory.createItem(898));
-        itemList.add(ItemFactory.createItem(899));
-        itemList.add(ItemFactory.createItem(900));
-        itemList.add(ItemFactory.createItem(901));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_GLACIAL_MAGNOLIA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ARMAMENTS_OF_THE_NIGHT_GROVE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MARAUDERS_REFLECTION));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ELEMENTS_OF_THE_ENDLESS_PLANE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RAIMENTS_OF_TWILIGHT_SHADE));
         // Extras are null, not an empty list.
         return new MTreasure(treasureItem, itemList, null);
     }
@@ -385,13 +385,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheAutumnFlurry(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(897));
-        itemList.add(ItemFactory.createItem(898));
-        itemList.add(ItemFactory.createItem(899));
-        itemList.add(ItemFactory.createItem(900));
-        itemList.add(ItemFactory.createItem(901));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_GLACIAL_MAGNOLIA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ARMAMENTS_OF_THE_NIGHT_GROVE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MARAUDERS_REFLECTION));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ELEMENTS_OF_THE_ENDLESS_PLANE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RAIMENTS_OF_TWILIGHT_SHADE));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(902, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_OVERSEERS_BURDEN, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -401,17 +401,17 @@ public class TreasureFactory {
      */
     private static MTreasure createFlutteringCache(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(890));
-        itemList.add(ItemFactory.createItem(891));
-        itemList.add(ItemFactory.createItem(892));
-        itemList.add(ItemFactory.createItem(893));
-        itemList.add(ItemFactory.createItem(894));
-        itemList.add(ItemFactory.createItem(895));
-        itemList.add(ItemFactory.createItem(896));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WITCHDOCTOR_TWILIGHTSREST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RAZOR_EMPIREOFTHELIGHTNINGLORD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WRAITHKING_HAUNTEDLORD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BOUNTYHUNTER_GIANTHUNTER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CRYSTALMAIDEN_LADYOFTHELUMINIPOLARE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RUBICK_GIFTEDJESTER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_GYROCOPTER_SWOOPINGELDER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(881, 5));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(18, 2));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(19, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_ALL_5COMPENDIUMLEVELSFALL2015, 5));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_SEEKLING, 2));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_GOLDENSEEKLING, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -421,14 +421,14 @@ public class TreasureFactory {
      */
     private static MTreasure createTributeOfTheSharpenedFeather(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(884));
-        itemList.add(ItemFactory.createItem(885));
-        itemList.add(ItemFactory.createItem(886));
-        itemList.add(ItemFactory.createItem(887));
-        itemList.add(ItemFactory.createItem(888));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DROWRANGER_ALGIDFALCON));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BATRIDER_BURNINGJACKBOMBER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PHANTOMASSASSIN_TOLLOFTHEFEARFULARIA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MAGNUS_ERUPTINGWRATH));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_VENGEFULSPIRIT_FLIGHTLESSFURY));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(861, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(889, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_ALL_TRIBUTEUPGRADEINFUSERFALLSEASON2015, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_SHADOWSHAMAN_DANCEROFTHESPITEFULEYE, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -438,17 +438,17 @@ public class TreasureFactory {
      */
     private static MTreasure createSoaringCache(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(874));
-        itemList.add(ItemFactory.createItem(875));
-        itemList.add(ItemFactory.createItem(876));
-        itemList.add(ItemFactory.createItem(877));
-        itemList.add(ItemFactory.createItem(878));
-        itemList.add(ItemFactory.createItem(879));
-        itemList.add(ItemFactory.createItem(880));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_INVOKER_VOLATILEMAJESTY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_OBSIDIANDEVOURER_HERALDOFMEASURELESSRUIN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_STORM_VIRTUOUSROAR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WINDRANGER_FEATHERSWING));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TEMPLARASSASSIN_CLANDESTINETRAIL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MORPHLING_SHARDOFTHELOSTSTAR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BEASTMASTER_CHIMERASRAGE));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(881, 5));
-        extraItemList.add(ItemFactory.createItemWithChance(882, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(883, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_ALL_5COMPENDIUMLEVELSFALL2015, 5));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARLOCK_TOOLSOFTHEHELLSWORN, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WITCHDOCTOR_RELICSOFRIBBITAR, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -457,11 +457,11 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTirelessCrafter(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(869));
-        itemList.add(ItemFactory.createItem(870));
-        itemList.add(ItemFactory.createItem(871));
-        itemList.add(ItemFactory.createItem(872));
-        itemList.add(ItemFactory.createItem(873));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BATRIDER_PRIMALFIREWING));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TERRORBLADE_ETERNALPURGATORY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SNIPER_HINTERLANDSTALKER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CHAOSKNIGHT_CHARGEOFTHEBALEFULREIGN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TEMPLARASSASSIN_CONCEALEDRAVEN));
         // Extras are null, not an empty list.
         return new MTreasure(treasureItem, itemList, null);
     }
@@ -471,13 +471,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheSeersEyeglass(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(863));
-        itemList.add(ItemFactory.createItem(864));
-        itemList.add(ItemFactory.createItem(865));
-        itemList.add(ItemFactory.createItem(866));
-        itemList.add(ItemFactory.createItem(867));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MORPHLING_THEROILINGSURGE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DISRUPTOR_BINDINGSOFTHEGALVANIZEDSPARK));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RUBICK_STARGAZERSCURIOSITY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CENTAUR_LORDOFTHEVICIOUSPLAINS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DOOM_ONYXFUME));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(868, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_TIMBERSAW_STEAMCUTTER, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -487,14 +487,14 @@ public class TreasureFactory {
      */
     private static MTreasure createTributeOfThePiercingBeak(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(856));
-        itemList.add(ItemFactory.createItem(857));
-        itemList.add(ItemFactory.createItem(858));
-        itemList.add(ItemFactory.createItem(859));
-        itemList.add(ItemFactory.createItem(860));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_URSA_FEROCIOUSHEART));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPECTRE_FLOWERINGSHADE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TIDEHUNTER_RELICSOFTHEDROWNINGTRENCH));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TUSK_BARRIERROGUE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LESHRAC_SPIRETHORNREGALIA));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(861, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(862, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_ALL_TRIBUTEUPGRADEINFUSERFALLSEASON2015, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_LINA_BEWITCHINGFLARE, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -503,11 +503,11 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheBurningGrove(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(851));
-        itemList.add(ItemFactory.createItem(852));
-        itemList.add(ItemFactory.createItem(853));
-        itemList.add(ItemFactory.createItem(854));
-        itemList.add(ItemFactory.createItem(855));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CRYSTALMAIDER_ICEBOUNDFLORET));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_STORM_BLOSSOMINGHARMONY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LEGIONCOMMANDER_SHARPSTARARMOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_JUGGERNAUT_DASHINGSWORDSMAN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_QUEENOFPAIN_DELIGHTFULAFFLICTION));
         return new MTreasure(treasureItem, itemList, null);
     }
 
@@ -516,15 +516,15 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheDistinguishedConqueror(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(843));
-        itemList.add(ItemFactory.createItem(844));
-        itemList.add(ItemFactory.createItem(845));
-        itemList.add(ItemFactory.createItem(846));
-        itemList.add(ItemFactory.createItem(847));
-        itemList.add(ItemFactory.createItem(848));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SHADOWDEMON_UMBRALDESCENT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TIMBERSAW_LUMBERCLAW));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LINA_DIVINEFLAME));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ABADDON_VESPERTINEGUARD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DEATHPROPHET_VESTUREOFTHEUNKINDCOUNTESS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CLOCKWERK_STEELCROWMUNITIONS));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(849, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(850, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARD_FEATHERSENTINEL, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_LUNA_ARMOROFTHEMOONLITTHICKET, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -534,20 +534,20 @@ public class TreasureFactory {
      */
     private static MTreasure createTheInternational2015CollectorsCache(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(831));
-        itemList.add(ItemFactory.createItem(832));
-        itemList.add(ItemFactory.createItem(833));
-        itemList.add(ItemFactory.createItem(834));
-        itemList.add(ItemFactory.createItem(835));
-        itemList.add(ItemFactory.createItem(836));
-        itemList.add(ItemFactory.createItem(837));
-        itemList.add(ItemFactory.createItem(838));
-        itemList.add(ItemFactory.createItem(839));
-        itemList.add(ItemFactory.createItem(840));
-        itemList.add(ItemFactory.createItem(841));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DOOM_FIRESOFVASHUNDOL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_JUGGERNAUT_ARMOROFTHEUNYIELDINGMASK));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MEDUSA_SERPENTOFTHEEMERALDSEA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPECTRE_FLOWINGENTROPY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_VENGEFULSPIRIT_ECHOESOFTHEEYRIE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TUSK_BRAWLEROFTHEGLACIERSEA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DRAGONKNIGHT_KNIGHTOFTHEBURNINGSCALE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RUBICK_GARBOFTHECUNNINGAUGUR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NECROPHOS_APOSTLEOFDECAY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WINDRANGER_FLOWERSONGTEMPEST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SKYWRATHMAGE_BEACONOFCERULEANLIGHT));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(842, 11));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(16, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_ALL_THEINTERNATIONAL201511COMPENDIUMLEVELS, 11));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_FACELESSREX, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -556,15 +556,15 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheEndlessGaze(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(823));
-        itemList.add(ItemFactory.createItem(824));
-        itemList.add(ItemFactory.createItem(825));
-        itemList.add(ItemFactory.createItem(826));
-        itemList.add(ItemFactory.createItem(827));
-        itemList.add(ItemFactory.createItem(828));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WARD_FALLENSIGHT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WARD_JUNGLEWORMSENTINEL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WARD_ROCKSHELLSCOUT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WARD_STONESEER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WARD_OBELISKOFFORESIGHT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WARD_FRANGLERFISHWATCHER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(829, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(830,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARD_SPYINGTOADSTOOL, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARD_SCHNAPPNSPYFLY,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -573,12 +573,12 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheDreamersFlame(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(818));
-        itemList.add(ItemFactory.createItem(819));
-        itemList.add(ItemFactory.createItem(820));
-        itemList.add(ItemFactory.createItem(821));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_STORM_SIZZLINGCHARGE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MAGNUS_VINDICTIVEPROTECTOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TREANTPROTECTOR_SPLINTERINGAWE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DROWRANGER_WYVERNSKIN));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(822,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_SNIPER_SHOOTINGSTAR,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -587,14 +587,14 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheSummitsRoost(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(812));
-        itemList.add(ItemFactory.createItem(813));
-        itemList.add(ItemFactory.createItem(814));
-        itemList.add(ItemFactory.createItem(815));
-        itemList.add(ItemFactory.createItem(816));
-        itemList.add(ItemFactory.createItem(817));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NYX_WRITHINGEXECUTIONER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DOOM_INCANDESCENTLITURGY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LINA_SMOLDERINGJOURNEY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SILENCER_TOOLSOFTHEFINALUTTERANCE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TERRORBLADE_BALEFULHOLLOW));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LESHRAC_OATHOFTHEAFFLICTEDSOUL));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(17,1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_CHIRPYPACK,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -603,15 +603,15 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheSpringBlossom(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(804));
-        itemList.add(ItemFactory.createItem(805));
-        itemList.add(ItemFactory.createItem(806));
-        itemList.add(ItemFactory.createItem(807));
-        itemList.add(ItemFactory.createItem(808));
-        itemList.add(ItemFactory.createItem(809));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_JUGGERNAUT_HUMBLEDRIFTER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WRAITHKING_ASPECTOFTHEYEARBEAST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DEATHPROPHET_FATALBLOSSOM));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TEMPLARASSASSIN_ONYXLOTUS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MORPHLING_STELLARJADE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PHANTOMASSASSIN_RAIMENTSOFTHESACROSANCT));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(810,3));
-        extraItemList.add(ItemFactory.createItemWithChance(811,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_DISRUPTOR_MIGHTOFTHETHUNDERRAM,3));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARD_GAZINGIDOL,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -620,13 +620,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheCrypticBeacon(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(798));
-        itemList.add(ItemFactory.createItem(799));
-        itemList.add(ItemFactory.createItem(800));
-        itemList.add(ItemFactory.createItem(801));
-        itemList.add(ItemFactory.createItem(802));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WARLOCK_CEASELESSSORCERY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ELDERTITAN_SHAPERSRELICS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SVEN_SHATTEREDGREATSWORD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPIRITBREAKER_THUNDERINGFLAIL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CHAOSKNIGHT_DIABOLICASPECT));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(803,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_DAZZLE_PIPEOFDEZUN,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -635,13 +635,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheForgottenMyth(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(792));
-        itemList.add(ItemFactory.createItem(793));
-        itemList.add(ItemFactory.createItem(794));
-        itemList.add(ItemFactory.createItem(795));
-        itemList.add(ItemFactory.createItem(796));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LIFESTEALER_BLOODYRIPPER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ABADDON_RIDEROFAVARICE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LEGIONCOMMANDER_ARMSOFTHEONYXCRUCIBLE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LUNA_UMBRARIDER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CLINKZ_SCORCHEDFLETCHER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(797,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_PUDGE_BINDINGSOFTHETRAPPER,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -650,13 +650,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheShroudedMyth(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(786));
-        itemList.add(ItemFactory.createItem(787));
-        itemList.add(ItemFactory.createItem(788));
-        itemList.add(ItemFactory.createItem(789));
-        itemList.add(ItemFactory.createItem(790));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LIFESTEALER_COMPENDIUMBLOODYRIPPER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ABADDON_COMPENDIUMRIDEROFAVARICE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LEGIONCOMMANDER_COMPENDIUMARMSOFTHEONYXCRUCIBLE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LUNA_COMPENDIUMUMBRARIDER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CLINKZ_COMPENDIUMSCORCHEDFLETCHER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(791,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_PUDGE_COMPENDIUMBINDINGSOFTHETRAPPER,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -665,12 +665,12 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheHallowedLands(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(781));
-        itemList.add(ItemFactory.createItem(782));
-        itemList.add(ItemFactory.createItem(783));
-        itemList.add(ItemFactory.createItem(784));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ABADDON_DROWNEDHORSEMAN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SHADOWSHAMAN_FAVORSOFTHESHAMANICLIGHT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DAZZLE_RITEOFTHEACOLYTEPRIEST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPECTRE_SPECTRALCONSERVATOR));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(785,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_QUEENOFPAIN_THEARCHTEMPTRESS,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -679,13 +679,13 @@ public class TreasureFactory {
      */
     private static MTreasure createSapphireCask(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(775));
-        itemList.add(ItemFactory.createItem(776));
-        itemList.add(ItemFactory.createItem(777));
-        itemList.add(ItemFactory.createItem(778));
-        itemList.add(ItemFactory.createItem(779));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WRAITHKING_WINTERBLIGHT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WEAVER_SKITTERINGDESOLATION));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MIRANA_MOONGRIFFON));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_JUGGERNAUT_SERRAKURA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_EMBERSPIRIT_RAPIERSOFTHEBURNINGGOD));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(780, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_TIDEHUNTER_CLADDISHCUDGEL, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -694,13 +694,13 @@ public class TreasureFactory {
      */
     private static MTreasure createBlessedLuckvessel(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(769));
-        itemList.add(ItemFactory.createItem(770));
-        itemList.add(ItemFactory.createItem(771));
-        itemList.add(ItemFactory.createItem(772));
-        itemList.add(ItemFactory.createItem(773));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_AXE_MOLTENCLAW));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NATURESPROPHET_FLUTTERINGSTAFF));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_QUEENOFPAIN_BLOODFEATHERWINGS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SLARK_THEBARBOFSKADI));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PHANTOMASSASSIN_HELLSUSHER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(774, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_SLARK_THEGOLDENBARBOFSKADI, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -709,13 +709,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheSummitsPeak(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(763));
-        itemList.add(ItemFactory.createItem(764));
-        itemList.add(ItemFactory.createItem(765));
-        itemList.add(ItemFactory.createItem(766));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WRAITHKING_RELICSOFTHESUNDEREDKING));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_VENGEFULSPIRIT_DREADHAWKARMOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PHANTOMASSASSIN_DAMEDECARREAU));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TEMPLARASSASSIN_HIDDENFLOWER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(767,4));
-        extraItemList.add(ItemFactory.createItemWithChance(768, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_TIMBERSAW_THEMANIACALMACHINIST,4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_GYROCOPTER_RAINMAKERMKVII, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -724,11 +724,11 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheEmeraldDragon(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(758));
-        itemList.add(ItemFactory.createItem(759));
-        itemList.add(ItemFactory.createItem(760));
-        itemList.add(ItemFactory.createItem(761));
-        itemList.add(ItemFactory.createItem(762));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SLARK_HOOKBLADEOFSKADI));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PHANTOMASSASSIN_HELLSGUIDE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DOOM_NIGHTSILVERGRYPHON));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MIRANA_BURNINGFIEND));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DRAGONKNIGHT_HEAVYWINGBLADE));
         // Extras are null, not an empty list.
         return new MTreasure(treasureItem, itemList, null);
     }
@@ -738,12 +738,12 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheEternalAlliance(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(753));
-        itemList.add(ItemFactory.createItem(754));
-        itemList.add(ItemFactory.createItem(755));
-        itemList.add(ItemFactory.createItem(756));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TEMPLARASSASSIN_EPITAPHICBONDS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_GYROCOPTER_SKYHIGHWARSHIP));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PUCK_REMINISCENCEOFDREAMS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PHANTOMLANCER_VENGEANCEOFTHESUNWARRIOR));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(757,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARD_WARDOFTHEETERNALALLIANCE,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -752,11 +752,11 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfGloriedVisions(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(748));
-        itemList.add(ItemFactory.createItem(749));
-        itemList.add(ItemFactory.createItem(750));
-        itemList.add(ItemFactory.createItem(751));
-        itemList.add(ItemFactory.createItem(752));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ALL_DONKEYCOURIER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ALL_MIDLANE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ALL_TOPLANE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ALL_RADIANTANCIENT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ALL_DIREANCIENT));
         // Extras are null, not an empty list.
         return new MTreasure(treasureItem, itemList, null);
     }
@@ -766,17 +766,17 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheSunkenMaiden(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(739));
-        itemList.add(ItemFactory.createItem(740));
-        itemList.add(ItemFactory.createItem(741));
-        itemList.add(ItemFactory.createItem(742));
-        itemList.add(ItemFactory.createItem(743));
-        itemList.add(ItemFactory.createItem(744));
-        itemList.add(ItemFactory.createItem(745));
-        itemList.add(ItemFactory.createItem(746));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_QUEENOFPAIN_TORMENTORSDIADEM));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CRYSTALMAIDEN_LUSCIOUSLOCKS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_AXE_BERSERKERSNETHERSTEELBARBUTE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_VENGEFULSPIRIT_CROWNOFTHEMERCILESS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PUGNA_MALEFICNETHERFOCUS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DEATHPROPHET_SOOTHSAYERSSPECTRALSTRANDS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LUNA_MOONRIDERSLUCENTHEADDRESS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BRISTLEBACK_THORNEDMANE));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(747,5));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(15,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARD_SCIENTIFICCURIOUSITY,5));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_SCRIBBINSTHESCARAB,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -785,17 +785,17 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheShatteredHourglass(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(730));
-        itemList.add(ItemFactory.createItem(731));
-        itemList.add(ItemFactory.createItem(732));
-        itemList.add(ItemFactory.createItem(733));
-        itemList.add(ItemFactory.createItem(734));
-        itemList.add(ItemFactory.createItem(735));
-        itemList.add(ItemFactory.createItem(736));
-        itemList.add(ItemFactory.createItem(737));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RUBICK_EULSSCEPTEROFTHEMAGUS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BRISTLEBACK_RIGWARLSSPINYDEMEANOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SANDKING_DEFILEDSTINGER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PUGNA_TENTACLESOFNETHERREACH));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DEATHPROPHET_HERETICENCLAVE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_STORM_THUNDERROGUESBRAID));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CLOCKWERK_SCRAPPERSHELM));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BREWMASTER_FLAILOFTHEDRUNKENCASK));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(738,4));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(14,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_KUNKKA_AGEDSPIRITOFTIDE,4));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_SNAPJAW,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -804,17 +804,17 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheClovenWorld(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(720));
-        itemList.add(ItemFactory.createItem(721));
-        itemList.add(ItemFactory.createItem(722));
-        itemList.add(ItemFactory.createItem(723));
-        itemList.add(ItemFactory.createItem(724));
-        itemList.add(ItemFactory.createItem(725));
-        itemList.add(ItemFactory.createItem(726));
-        itemList.add(ItemFactory.createItem(727));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_AXE_REDGUARD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MAGNUS_HORNOFLUMINOUSCRYSTAL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SVEN_FURIOUSRUNE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ELDERTITAN_MIGHTOFTHEOLDWORLD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CENTAUR_BLOODRAGEAXE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SHADOWDEMON_DIABOLICALAPPENDAGES));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CHAOSKNIGHT_INFERNALSHREDDER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WRAITHKING_RELICSWORD));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(728,4));
-        extraItemList.add(ItemFactory.createItemWithChance(729,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_NATURESPROPHET_SHROOMLING,4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARD_MONTY,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -823,17 +823,17 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheDiligentArtisan(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(710));
-        itemList.add(ItemFactory.createItem(711));
-        itemList.add(ItemFactory.createItem(712));
-        itemList.add(ItemFactory.createItem(713));
-        itemList.add(ItemFactory.createItem(714));
-        itemList.add(ItemFactory.createItem(715));
-        itemList.add(ItemFactory.createItem(716));
-        itemList.add(ItemFactory.createItem(717));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DISRUPTOR_ANGUILLA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_HUSKAR_BURNINGSPEAR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DARKSEER_DARKGENERALSMANTLE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TUSK_FROSTTOUCHEDCLEAVER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ELDERTITAN_HELMOFIMPASSE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SILENCER_SHIELDOFSTILLNESS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPECTRE_SEETHINGORBIT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LION_GAUNTLETOFTHETREACHEROUSDEMON));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(718,4));
-        extraItemList.add(ItemFactory.createItemWithChance(719,1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARD_EYEOFAVERNUS,4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_PUDGE_BLOODDRAINER,1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -844,13 +844,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfTheCosmicAbyss(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(706));
-        itemList.add(ItemFactory.createItem(707));
-        itemList.add(ItemFactory.createItem(708));
-        itemList.add(ItemFactory.createItem(709));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ENCHANTRESS_AMBERLIGHTRAIMENT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DRAGONKNIGHT_THEBLAZINGSUPERIORITY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SLARK_OCEANCONQUEROR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ELDERTITAN_WORLDFORGER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(705, 4));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(13, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_CLOCKWERK_CLOCKMASTER, 4));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_CORSAIRSONOFTHESTORM, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -860,13 +860,13 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfSinisterArcanery(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(701));
-        itemList.add(ItemFactory.createItem(702));
-        itemList.add(ItemFactory.createItem(703));
-        itemList.add(ItemFactory.createItem(704));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RIKI_FROZENBLOOD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NECROPHOS_ROBESOFTHEHERETIC));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DISRUPTOR_TEMPESTSWRATH));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SILENCER_WHISPEROFTHETRIBUNAL));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(705, 4));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(13, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_CLOCKWERK_CLOCKMASTER, 4));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_CORSAIRSONOFTHESTORM, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -876,12 +876,12 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfRadiantArms(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(697));
-        itemList.add(ItemFactory.createItem(698));
-        itemList.add(ItemFactory.createItem(699));
-        itemList.add(ItemFactory.createItem(700));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LEGIONCOMMANDER_FLIGHTOFTHEVALKYRIE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PUCK_MISCHIEVOUSDRAGON));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BEASTMASTER_FRIENDOFTHEWEST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NATURESPROPHET_GUARDIANOFTHEETERNALSEASONS));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(696, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_VENGEFULSPIRIT_VESTMENTSOFTHEFALLENPRINCESS, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -890,12 +890,12 @@ public class TreasureFactory {
      */
     private static MTreasure createTreasureOfDireArms(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(692));
-        itemList.add(ItemFactory.createItem(693));
-        itemList.add(ItemFactory.createItem(694));
-        itemList.add(ItemFactory.createItem(695));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FACELESSVOID_ANCIENTCULTIST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CHAOSKNIGHT_THEHOUNDSOFCHAOS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LIFESTEALER_TRAPPINGSOFTHERAVENOUSFIEND));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DOOM_INCANTATIONSOFHELL));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(696, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_VENGEFULSPIRIT_VESTMENTSOFTHEFALLENPRINCESS, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -906,17 +906,17 @@ public class TreasureFactory {
      */
     static MTreasure createImmortalTreasureIII2015(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(682));
-        itemList.add(ItemFactory.createItem(683));
-        itemList.add(ItemFactory.createItem(684));
-        itemList.add(ItemFactory.createItem(685));
-        itemList.add(ItemFactory.createItem(686));
-        itemList.add(ItemFactory.createItem(687));
-        itemList.add(ItemFactory.createItem(688));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BRISTLEBACK_PISTONIMPALER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_GYROCOPTER_ATOMICRAYTHRUSTERS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WITCHDOCTOR_BONKERSTHEMAD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_INVOKER_MAGUSAPEX));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NATURESPROPHET_SUFFERWOODSAPLING));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MEEPO_COLOSSALCRYSTALCHORUS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TEMPLARASSASSIN_FOCALRESONANCE));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(689, 4));
-        extraItemList.add(ItemFactory.createItemWithChance(690, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(691, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_ZEUS_RIGHTEOUSTHUNDERBOLT, 4));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_GYROCOPTER_GOLDENATOMICRAYTHRUSTERS, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_OTHERS_ALMONDTHEFRONDILLOGOLDENUPGRADE, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -925,15 +925,15 @@ public class TreasureFactory {
      */
     static MTreasure createImmortalTreasureII2015(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(674));
-        itemList.add(ItemFactory.createItem(675));
-        itemList.add(ItemFactory.createItem(676));
-        itemList.add(ItemFactory.createItem(677));
-        itemList.add(ItemFactory.createItem(678));
-        itemList.add(ItemFactory.createItem(679));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ANTIMAGE_THEBASHERBLADES));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_FACELESSVOID_JEWELOFAEONS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DISRUPTOR_RESISTIVEPINFOLD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SVEN_VIGILSIGNET));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LESHRAC_TORMENTEDSTAFF));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TINKER_ROLLERMAWSTER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(680, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(681, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_SHADOWFIEND_ARMSOFDESOLATION, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_ANTIMAGE_GOLDENBASHERBLADES, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -942,15 +942,15 @@ public class TreasureFactory {
      */
     static MTreasure createImmortalTreasureI2015(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(666));
-        itemList.add(ItemFactory.createItem(667));
-        itemList.add(ItemFactory.createItem(668));
-        itemList.add(ItemFactory.createItem(669));
-        itemList.add(ItemFactory.createItem(670));
-        itemList.add(ItemFactory.createItem(671));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPIRITBREAKER_IRONSURGE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LUNA_MOONFALL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MAGNUS_SHOCKOFTHEANVIL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PUGNA_DRAININGWIGHT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SANDKING_THEBARRENCROWN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_HUSKAR_SEARINGDOMINATOR));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(672, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(673, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_NIGHTSTALKER_BLACKNIHILITY, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_LUNA_GOLDENMOONFALL, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -961,13 +961,13 @@ public class TreasureFactory {
      */
     static MTreasure createGoldenTroveCarafe2015(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(661));
-        itemList.add(ItemFactory.createItem(662));
-        itemList.add(ItemFactory.createItem(663));
-        itemList.add(ItemFactory.createItem(664));
-        itemList.add(ItemFactory.createItem(665));
-        itemList.add(ItemFactory.createCourierItem(11));
-        itemList.add(ItemFactory.createCourierItem(12));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NECROPHOS_GOLDENSULLENHOLLOW));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_OBSIDIANDEVOURER_GOLDENSHARDSOFEXILE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RUBICK_GOLDENSTAFFOFPERPLEX));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SLARDAR_GOLDENGRASPINGBLUDGEON));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TIDEHUNTER_GOLDENFLOODMASK));
+        itemList.add(ItemFactory.createCourierItem(ItemFactory.COURIER_GOLDENHUNTLING));
+        itemList.add(ItemFactory.createCourierItem(ItemFactory.COURIER_GOLDENVENOLING));
         // Extras are null, not an empty list.
         return new MTreasure(treasureItem, itemList, null);
     }
@@ -978,14 +978,14 @@ public class TreasureFactory {
      */
     static MTreasure createTroveCarafe2015(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(656));
-        itemList.add(ItemFactory.createItem(657));
-        itemList.add(ItemFactory.createItem(658));
-        itemList.add(ItemFactory.createItem(659));
-        itemList.add(ItemFactory.createItem(660));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_NECROPHOS_SULLENHOLLOW));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_OBSIDIANDEVOURER_SHARDSOFEXILE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RUBICK_STAFFOFPERPLEX));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SLARDAR_GRASPINGBLUDGEON));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TIDEHUNTER_FLOODMASK));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(10, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(655, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_HUNTLING, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_GOLDENTROVECARAFE2015, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -995,14 +995,14 @@ public class TreasureFactory {
      */
     static MTreasure createLocklessLuckvase2015(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(650));
-        itemList.add(ItemFactory.createItem(651));
-        itemList.add(ItemFactory.createItem(652));
-        itemList.add(ItemFactory.createItem(653));
-        itemList.add(ItemFactory.createItem(654));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ANCIENTAPPARITION_SHATTERBLASTCROWN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BLOODSEEKER_THIRSTOFEZTZHOKBUNDLE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ALCHEMIST_RAZZILSMIDASKNUCKLES));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CLOCKWERK_PARAFLARECANNON));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_VISAGE_TOLLINGSHADOWS));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(9, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(655, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_VENOLING, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_GOLDENTROVECARAFE2015, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -1011,13 +1011,13 @@ public class TreasureFactory {
      */
     static MTreasure createGoldenTroveCask(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(645));
-        itemList.add(ItemFactory.createItem(646));
-        itemList.add(ItemFactory.createItem(647));
-        itemList.add(ItemFactory.createItem(648));
-        itemList.add(ItemFactory.createItem(649));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SHADOWSHAMAN_GOLDEN_LAMB_TO_THE_SLAUGHTER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_EARTHSHAKER_GOLDEN_GRAVELMAW));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SKYWRATHMAGE_GOLDEN_EMPYREAN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RAZOR_GOLDEN_SEVERING_CREST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_UNDYING_GOLDEN_PALE_MAUSOLEUM));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(8, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_GOLDENDOOMLING, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -1030,13 +1030,13 @@ public class TreasureFactory {
      */
     static MTreasure createTroveCarafe(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(640));
-        itemList.add(ItemFactory.createItem(641));
-        itemList.add(ItemFactory.createItem(642));
-        itemList.add(ItemFactory.createItem(643));
-        itemList.add(ItemFactory.createItem(644));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SHADOWSHAMAN_LAMB_TO_THE_SLAUGHTER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_EARTHSHAKER_GRAVELMAW));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SKYWRATHMAGE_EMPYREAN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RAZOR_SEVERING_CREST));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_UNDYING_PALE_MAUSOLEUM));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(7, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_DOOMLING, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -1045,18 +1045,18 @@ public class TreasureFactory {
      */
     static MTreasure createImmortalStrongbox(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(629));
-        itemList.add(ItemFactory.createItem(630));
-        itemList.add(ItemFactory.createItem(631));
-        itemList.add(ItemFactory.createItem(632));
-        itemList.add(ItemFactory.createItem(633));
-        itemList.add(ItemFactory.createItem(634));
-        itemList.add(ItemFactory.createItem(635));
-        itemList.add(ItemFactory.createItem(636));
-        itemList.add(ItemFactory.createItem(637));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_STORM_THE_LIGHTNING_ORCHID));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SNIPER_MUH_KEEN_GUN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LION_FIN_KINGS_CHARM));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_AXE_RAMPANT_OUTRAGE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_PUCK_MERRY_WANDERERS_BRUSH));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CRYSTALMAIDEN_YULSARIAS_GLACIER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WINDRANGER_SYLVAN_CASCADE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TINKER_MECHA_BOOTS_OF_TRAVEL_MK_III));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DEATHPROPHET_FLUTTERING_MORTIS));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createItemWithChance(638, 2));
-        extraItemList.add(ItemFactory.createItemWithChance(639, 1));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_DRAGONKNIGHT_KINDRED_OF_THE_IRON_DRAGON, 2));
+        extraItemList.add(ItemFactory.createItemWithChance(ItemFactory.ITEM_WARLOCK_HELLBORN_GRASP, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -1066,23 +1066,23 @@ public class TreasureFactory {
      */
     static MTreasure createTreasureOfChampions2013(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(616));
-        itemList.add(ItemFactory.createItem(617));
-        itemList.add(ItemFactory.createItem(618));
-        itemList.add(ItemFactory.createItem(619));
-        itemList.add(ItemFactory.createItem(620));
-        itemList.add(ItemFactory.createItem(621));
-        itemList.add(ItemFactory.createItem(622));
-        itemList.add(ItemFactory.createItem(623));
-        itemList.add(ItemFactory.createItem(624));
-        itemList.add(ItemFactory.createItem(625));
-        itemList.add(ItemFactory.createItem(626));
-        itemList.add(ItemFactory.createItem(627));
-        itemList.add(ItemFactory.createItem(628));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_ALCHEMIST_CRANIALCLAPTRAP));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SKYWRATHMAGE_VENGEANCEBOUNDWINGS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_DARKSEER_CRANIOMANCER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CHAOSKNIGHT_HELMOFINFERNALDESPAIR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPECTRE_POSSESSEDBLADE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WITCHDOCTOR_TRIBALMEGADONMASK));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SVEN_RADIANTCLAIVE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_CLINKZ_HEAT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_TIDEHUNTER_ABITOFBOAT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RUBICK_CRYSTALLINEINITIO));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_AXE_CORRUPTOR));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_SPECTRE_SPECTRALLIGHT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_KEEPEROFTHELIGHT_ONEHORN));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(4, 1));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(5, 1));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(6, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_TRAPJAWTHEBOXHOUND, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_FEZZLEFEEZTHEMAGICCARPETSMEEVIL, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_OSKYTHEOTTRAGON, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -1093,18 +1093,18 @@ public class TreasureFactory {
      */
     public static MTreasure createTreasureOfChallengers(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(608));
-        itemList.add(ItemFactory.createItem(609));
-        itemList.add(ItemFactory.createItem(610));
-        itemList.add(ItemFactory.createItem(611));
-        itemList.add(ItemFactory.createItem(612));
-        itemList.add(ItemFactory.createItem(613));
-        itemList.add(ItemFactory.createItem(614));
-        itemList.add(ItemFactory.createItem(615));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_OGREMAGI_LUCKYBELLYBELT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LONEDRUID_CRESCENTSICKLEOFTHEDRUID));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LONEDRUID_POORARMOROFTHEDRUID));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_RIKI_RIKISSANGEANDYASHA));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_WRAITHKING_SPINESWORD));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_JUGGERNAUT_MASKOFTHEMANYSIGHTED));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LYCAN_SHOULDEROFTHENOBLE));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BREWMASTER_VICEOFTHEWEST));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(1, 1));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(2, 1));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(3, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_DRODOTHEDRUFFIN, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_LOCKJAWTHEBOXHOUND, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_MURRISSEYTHESMEEVIL, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 
@@ -1115,18 +1115,18 @@ public class TreasureFactory {
      */
     public static MTreasure createTreasureOfChampions(TreasureItem treasureItem) {
         List<MItem> itemList = new ArrayList<>();
-        itemList.add(ItemFactory.createItem(600));
-        itemList.add(ItemFactory.createItem(601));
-        itemList.add(ItemFactory.createItem(602));
-        itemList.add(ItemFactory.createItem(603));
-        itemList.add(ItemFactory.createItem(604));
-        itemList.add(ItemFactory.createItem(605));
-        itemList.add(ItemFactory.createItem(606));
-        itemList.add(ItemFactory.createItem(607));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MORPHLING_SHOULDERSOFTHECOMETSTAIL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BREWMASTER_SPIRITUALSPIRITS));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_OGREMAGI_GOLDENWALRUSWHACKER));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LONEDRUID_CLOAKOFTHEDAWN));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_LONEDRUID_SHOULDERSOFTHETWELFTHDAY));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_MORPHLING_CROWNOFTHECOMETSTAIL));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_OGREMAGI_CHAMPIONSBELLYBELT));
+        itemList.add(ItemFactory.createItem(ItemFactory.ITEM_BREWMASTER_FLAILOFTHEGREATELDER));
         List<MItemChance> extraItemList = new ArrayList<>();
-        extraItemList.add(ItemFactory.createCourierItemWithChance(1, 1));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(2, 1));
-        extraItemList.add(ItemFactory.createCourierItemWithChance(3, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_DRODOTHEDRUFFIN, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_LOCKJAWTHEBOXHOUND, 1));
+        extraItemList.add(ItemFactory.createCourierItemWithChance(ItemFactory.COURIER_MURRISSEYTHESMEEVIL, 1));
         return new MTreasure(treasureItem, itemList, extraItemList);
     }
 }
