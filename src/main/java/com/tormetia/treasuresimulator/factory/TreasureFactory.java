@@ -96,12 +96,10 @@ public class TreasureFactory {
     public static MTreasure createTreasure(TreasureItem treasureItem) {
         MTreasure treasure = null;
         if (treasureItem != null) {
-            // treasureID is read once, and the switch works on this copy.
-            int ID = treasureItem.treasureID;
             // The order of cases has no effect on matching. For example, the 2016 Collectors Cache
             // case sits among the 2015-era entries. Every case needs its break: without one,
             // control falls into the next case, and that builder overwrites treasure.
-            switch (ID){
+            switch (treasureItem.treasureID){
                 case CRATE_TREASUREOFCHAMPIONS: treasure = createTreasureOfChampions(treasureItem); break;
                 case CRATE_TREASUREOFCHALLENGERS: treasure = createTreasureOfChallengers(treasureItem); break;
                 case CRATE_TREASUREOFCHAMPIONS2013: treasure = createTreasureOfChampions2013(treasureItem); break;
