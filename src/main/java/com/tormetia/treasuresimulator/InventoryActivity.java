@@ -29,7 +29,7 @@ public class InventoryActivity extends AppCompatActivity {
     private List<InventoryItem> mInventoryItemList;
     private InventoryListAdapter mInventoryListAdapter;
 
-    private List<ItemModel> mSelectedWeaponModelList;
+    private List<ItemModel> mSelectedItemModelList;
 
     private ActionMode mActionMode;
     private ActionMode.Callback mActionModeCallback = new ActionMode.Callback() {
@@ -51,16 +51,16 @@ public class InventoryActivity extends AppCompatActivity {
             switch (item.getItemId()) {
                 case R.id.menu_delete:
                     // Stays null until the first long press hands over the adapter's selection.
-                    if (mSelectedWeaponModelList != null) {
-                        final int len = mSelectedWeaponModelList.size();
+                    if (mSelectedItemModelList != null) {
+                        final int len = mSelectedItemModelList.size();
                         for (int i = 0; i < len; i++) {
                             // Each selected model is deleted one at a time. The grid is refreshed
                             // once afterwards, not after each delete.
-                            DataHelper.deleteWeaponModel(InventoryActivity.this, mSelectedWeaponModelList.get(i));
+                            DataHelper.deleteItemModel(InventoryActivity.this, mSelectedItemModelList.get(i));
                         }
 
                         reloadInventoryItems();
-                        mSelectedWeaponModelList.clear();
+                        mSelectedItemModelList.clear();
                     }
 
                     if (mInventoryListAdapter != null) {
@@ -112,8 +112,8 @@ public class InventoryActivity extends AppCompatActivity {
             mRecyclerView.setLayoutManager(new GridLayoutManager(this, 5));
         }
 
-        List<ItemModel> weaponModelList = DataHelper.getAllItemModel(this);
-        mInventoryItemList = DataHelper.convertItemModelToInventoryItem(this, weaponModelList);
+        List<ItemModel> itemModelList = DataHelper.getAllItemModel(this);
+        mInventoryItemList = DataHelper.convertItemModelToInventoryItem(this, itemModelList);
 
         mInventoryListAdapter = new InventoryListAdapter(this, mInventoryItemList,
                 new InventoryListAdapter.InventoryListAdapterListener() {
@@ -126,14 +126,14 @@ public class InventoryActivity extends AppCompatActivity {
                     public void onItemLongClick(int count, List<ItemModel> selectedItemId) {
                         if (mActionMode != null) {
                             // A count of zero means the last item was deselected, so the mode
-                            // closes. mSelectedWeaponModelList is left unchanged in this branch.
+                            // closes. mSelectedItemModelList is left unchanged in this branch.
                             if (count == 0) {
                                 mActionMode.finish();
                             } else {
                                 mActionMode.setTitle(getString(R.string.selected_count_format, count));
                                 // The adapter's list is stored by reference. Later changes the
                                 // adapter makes to it show up here.
-                                mSelectedWeaponModelList = selectedItemId;
+                                mSelectedItemModelList = selectedItemId;
                             }
 
                         } else {
@@ -141,7 +141,7 @@ public class InventoryActivity extends AppCompatActivity {
                             mActionMode = startSupportActionMode(mActionModeCallback);
                             // onCreateActionMode always returns true, so the mode is created here.
                             mActionMode.setTitle(getString(R.string.selected_count_format, count));
-                            mSelectedWeaponModelList = selectedItemId;
+                            mSelectedItemModelList = selectedItemId;
                         }
                     }
                 });

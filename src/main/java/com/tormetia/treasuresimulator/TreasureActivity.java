@@ -185,7 +185,7 @@ public class TreasureActivity extends AppCompatActivity
 		itemModel.setModifier("");
 		itemModel.setItemType(item.itemType);
 
-		DataHelper.inserOrUpdate(this, itemModel);
+		DataHelper.insertOrUpdate(this, itemModel);
 	}
 
 	void playSound(MItem item)

@@ -131,7 +131,7 @@ public class InventoryActivityTest {
     @Test
     public void aStoredCourierComesBackAsACourier() {
         Context context = RuntimeEnvironment.getApplication();
-        DataHelper.inserOrUpdate(context, new ItemModel(null, ItemFactory.COURIER_DEVOURLING, 0, "", 2));
+        DataHelper.insertOrUpdate(context, new ItemModel(null, ItemFactory.COURIER_DEVOURLING, 0, "", 2));
         List<InventoryItem> items = DataHelper.convertItemModelToInventoryItem(context, DataHelper.getAllItemModel(context));
         assertTrue(items.get(0).item instanceof MCourierItem);
         assertEquals("Devourling", items.get(0).itemName);

@@ -76,11 +76,11 @@ public class TreasureItemDialogFragment extends DialogFragment {
         View view = inflater.inflate(R.layout.fragment_itemdialog, null);
         TextView textViewName = (TextView) view.findViewById(R.id.textView_name);
         TextView textViewHero = (TextView) view.findViewById(R.id.textView_hero);
-        final ImageView imageViewWeapon = (ImageView) view.findViewById(R.id.imageView);
+        final ImageView imageViewItem = (ImageView) view.findViewById(R.id.imageView);
         TextView textViewRarity = (TextView) view.findViewById(R.id.textView_rarity);
 
         // populate view elements
-        imageViewWeapon.setImageResource(bundle.getInt(KEY_ITEM_DRAWABLE_ID));
+        imageViewItem.setImageResource(bundle.getInt(KEY_ITEM_DRAWABLE_ID));
         textViewName.setText(getString(bundle.getInt(KEY_ITEM_NAME_ID)));
         textViewHero.setText(getString(bundle.getInt(KEY_ITEM_HERO_ID)));
         textViewRarity.setText(getString(DataHelper.getRarityText(bundle.getInt(KEY_ITEM_RARITY))));
@@ -106,7 +106,7 @@ public class TreasureItemDialogFragment extends DialogFragment {
                 // Started in onShow so the image is attached and laid out before it animates. The
                 // user setting can turn the animation off.
                 if (DataHelper.isAnimationEnabled(getActivity())){
-                    AnimationHelper.dropAnimation(imageViewWeapon);
+                    AnimationHelper.dropAnimation(imageViewItem);
                 }
 
             }

@@ -106,7 +106,7 @@ public class DataHelper {
         return sDaoSession;
     }
 
-    public static void inserOrUpdate(Context context, ItemModel itemModel) {
+    public static void insertOrUpdate(Context context, ItemModel itemModel) {
         getDaoSession(context).getItemModelDao().insertOrReplace(itemModel);
     }
 
@@ -114,7 +114,7 @@ public class DataHelper {
         return getDaoSession(context).getItemModelDao().loadAll();
     }
 
-    public static void deleteWeaponModel(Context context, ItemModel itemModel) {
+    public static void deleteItemModel(Context context, ItemModel itemModel) {
         getDaoSession(context).getItemModelDao().delete(itemModel);
     }
 
