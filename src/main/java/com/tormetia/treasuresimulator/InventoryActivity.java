@@ -123,7 +123,7 @@ public class InventoryActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onItemLongClick(int count, List<ItemModel> selectedItemId) {
+                    public void onItemLongClick(int count, List<ItemModel> selectedItemModelList) {
                         if (mActionMode != null) {
                             // A count of zero means the last item was deselected, so the mode
                             // closes. mSelectedItemModelList is left unchanged in this branch.
@@ -133,7 +133,7 @@ public class InventoryActivity extends AppCompatActivity {
                                 mActionMode.setTitle(getString(R.string.selected_count_format, count));
                                 // The adapter's list is stored by reference. Later changes the
                                 // adapter makes to it show up here.
-                                mSelectedItemModelList = selectedItemId;
+                                mSelectedItemModelList = selectedItemModelList;
                             }
 
                         } else {
@@ -141,7 +141,7 @@ public class InventoryActivity extends AppCompatActivity {
                             mActionMode = startSupportActionMode(mActionModeCallback);
                             // onCreateActionMode always returns true, so the mode is created here.
                             mActionMode.setTitle(getString(R.string.selected_count_format, count));
-                            mSelectedItemModelList = selectedItemId;
+                            mSelectedItemModelList = selectedItemModelList;
                         }
                     }
                 });

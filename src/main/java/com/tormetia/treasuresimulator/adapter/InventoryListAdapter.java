@@ -125,7 +125,7 @@ public class InventoryListAdapter extends RecyclerView.Adapter<InventoryListAdap
                 // The whole list is rescanned after the toggle. The listener therefore gets the
                 // total checked count and every checked model, not only this row.
                 SelectedItem selectedItem = getSelectedItem();
-                mInventoryListAdapterListener.onItemLongClick(selectedItem.getCount(), selectedItem.getSelectedItemIds());
+                mInventoryListAdapterListener.onItemLongClick(selectedItem.getCount(), selectedItem.getSelectedItemModelList());
 
             }
             // Returning true consumes the long press, so no click follows when the finger lifts.
@@ -155,7 +155,7 @@ public class InventoryListAdapter extends RecyclerView.Adapter<InventoryListAdap
             for(InventoryItem item : inventoryItemList){
                 if (item.isChecked){
                     counter++;
-                    selectedItem.addItemIds(item.itemModel);
+                    selectedItem.addItemModel(item.itemModel);
                 }
             }
         }
@@ -164,11 +164,11 @@ public class InventoryListAdapter extends RecyclerView.Adapter<InventoryListAdap
     }
 
     private class SelectedItem {
-        private List<ItemModel> mSelectedItemIds = new ArrayList<>();
+        private List<ItemModel> mSelectedItemModelList = new ArrayList<>();
         private int mCount;
 
-        private void addItemIds (ItemModel model){
-            mSelectedItemIds.add(model);
+        private void addItemModel(ItemModel model){
+            mSelectedItemModelList.add(model);
         }
 
         public int getCount(){
@@ -179,13 +179,13 @@ public class InventoryListAdapter extends RecyclerView.Adapter<InventoryListAdap
             mCount = count;
         }
 
-        public List<ItemModel> getSelectedItemIds() {
-            return mSelectedItemIds;
+        public List<ItemModel> getSelectedItemModelList() {
+            return mSelectedItemModelList;
         }
     }
 
     public interface InventoryListAdapterListener {
-        void onItemLongClick(int items, List<ItemModel> itemIds);
+        void onItemLongClick(int count, List<ItemModel> itemModelList);
         void onItemClick(InventoryItem inventoryItem);
     }
 }
